@@ -30,10 +30,7 @@ public final class EzManagment extends JavaPlugin {
         // getCommand returns null if gr is not declared in plugin.yml, which would throw here.
         getCommand("gr").setExecutor(new GetRamCmd());
 
-            StartServer.start(this);
-
-
-
+        StartServer.start(this);
     }
 
     @Override

@@ -16,6 +16,6 @@ public class GetRamCmd implements CommandExecutor {
         long secondUsage = GetMemory.getMemoryUsage();
         sender.sendMessage(" | status: " + secondUsage + "mb |");
         // Returning true stops Bukkit from sending the usage text.
-        return  true;
+        return true;
     }
 }
