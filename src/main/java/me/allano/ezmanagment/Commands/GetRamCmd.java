@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
 public class GetRamCmd implements CommandExecutor {
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] strings) {
-        long Mu = GetMemory.getMemoryUsage();
-        sender.sendMessage("| status: " + Mu + "Mb |");
+        long usage = GetMemory.getMemoryUsage();
+        sender.sendMessage("| status: " + usage + "Mb |");
         // Read again after the first message, so the two lines can show different values.
         long secondUsage = GetMemory.getMemoryUsage();
         sender.sendMessage(" | status: " + secondUsage + "mb |");
